@@ -1,0 +1,108 @@
+package com.vallavex.ImmersiveModForMCPE;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen whose navigation actions show an interstitial ad first while one is loaded and the
+ * per-path limit is not used up.
+ */
+public class Description extends AppCompatActivity {
+
+    private AdView mAdView;
+    private InterstitialAd mInterstitialAd;
+    Button buttonNext;
+    Button buttomBack;
+    /**
+     * adsCount limits ads on back presses and adsCount2 on the two buttons; each path can show at
+     * most five ads, since the check is "<= 3" before incrementing.
+     */
+    int adsCount = 0;
+    int adsCount2 = 0;
+    boolean isOnBackPressed = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getSupportActionBar().hide();
+        setContentView(R.layout.description);
+        buttonNext = (Button) findViewById(R.id.button3);
+        buttomBack = (Button)  findViewById(R.id.buttonBack);
+        // Buttons stay hidden for the first 1000 ms, then both become visible together.
+        buttonNext.setVisibility(View.INVISIBLE);
+        buttomBack.setVisibility(View.INVISIBLE);
+        buttonNext.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                buttonNext.setVisibility(View.VISIBLE);
+                buttomBack.setVisibility(View.VISIBLE);
+            }
+        }, 1000);
+
+
+        mInterstitialAd = new InterstitialAd(this);
+
+        mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // Reloads after each close so the next navigation can show an ad; closing does not
+                // itself navigate, so the user must tap again.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
+
+
+
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+    public void loadScreenshots(View v) {
+        // While an ad is shown instead, the Screenshots screen does not open on this tap.
+        if (mInterstitialAd.isLoaded() && adsCount2 <= 3){
+            adsCount2++;
+            mInterstitialAd.show();
+        }else {
+            Intent i = new Intent(this, Screenshots.class);
+            startActivity(i);
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // Set on every back press but never read in this class.
+        isOnBackPressed = true;
+        if (mInterstitialAd.isLoaded() && adsCount <= 3){
+            adsCount++;
+            mInterstitialAd.show();
+        }else {
+            Intent i = new Intent(this, Main.class);
+            startActivity(i);
+        }
+
+    }
+
+    public void loadMain(View v){
+        if (mInterstitialAd.isLoaded() && adsCount2 <= 3){
+            adsCount2++;
+            mInterstitialAd.show();
+        }else {
+            Intent i = new Intent(this, Main.class);
+            startActivity(i);
+        }
+    }
+}
