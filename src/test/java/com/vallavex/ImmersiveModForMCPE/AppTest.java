@@ -1,14 +1,14 @@
 package com.vallavex.ImmersiveModForMCPE;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +35,9 @@ public class AppTest {
     public void descriptionShowsButtonsAfterOneSecondAndFourAdsPerPath() {
         Description d = setupActivity(Description.class);
         View next = d.findViewById(R.id.button3), back = d.findViewById(R.id.buttonBack);
-        idleMainLooper(999, MILLISECONDS);
+        shadowOf(d.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertFalse(next.isShown() || back.isShown());
-        idleMainLooper(1, MILLISECONDS);
+        shadowOf(d.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertTrue(next.isShown() && back.isShown() && d.findViewById(R.id.adView).isShown());
         tap(d, next::performClick, 4, ".Screenshots");
         tap(d, back::performClick, 0, ".Main");
