@@ -36,8 +36,8 @@ public class Description extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
         setContentView(R.layout.description);
-        buttonNext = (Button) findViewById(R.id.button3);
-        buttomBack = (Button)  findViewById(R.id.buttonBack);
+        buttonNext = findViewById(R.id.button3);
+        buttomBack = findViewById(R.id.buttonBack);
         // Buttons stay hidden for the first 1000 ms, then both become visible together.
         buttonNext.setVisibility(View.INVISIBLE);
         buttomBack.setVisibility(View.INVISIBLE);
@@ -66,9 +66,8 @@ public class Description extends AppCompatActivity {
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
     public void loadScreenshots(View v) {
         // While an ad is shown instead, the Screenshots screen does not open on this tap.
@@ -76,8 +75,7 @@ public class Description extends AppCompatActivity {
             adsCount2++;
             mInterstitialAd.show();
         }else {
-            Intent i = new Intent(this, Screenshots.class);
-            startActivity(i);
+            startActivity(new Intent(this, Screenshots.class));
         }
     }
 
@@ -90,8 +88,7 @@ public class Description extends AppCompatActivity {
             adsCount++;
             mInterstitialAd.show();
         }else {
-            Intent i = new Intent(this, Main.class);
-            startActivity(i);
+            startActivity(new Intent(this, Main.class));
         }
 
     }
@@ -101,8 +98,7 @@ public class Description extends AppCompatActivity {
             adsCount2++;
             mInterstitialAd.show();
         }else {
-            Intent i = new Intent(this, Main.class);
-            startActivity(i);
+            startActivity(new Intent(this, Main.class));
         }
     }
 }
