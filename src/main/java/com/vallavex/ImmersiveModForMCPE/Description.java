@@ -21,7 +21,7 @@ public class Description extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     Button buttonNext;
-    Button buttomBack;
+    Button buttonBack;
     /**
      * adsCount limits ads on back presses and adsCount2 on the two buttons; each path can show at
      * most five ads, since the check is "<= 3" before incrementing.
@@ -37,15 +37,15 @@ public class Description extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.description);
         buttonNext = findViewById(R.id.button3);
-        buttomBack = findViewById(R.id.buttonBack);
+        buttonBack = findViewById(R.id.buttonBack);
         // Buttons stay hidden for the first 1000 ms, then both become visible together.
         buttonNext.setVisibility(View.INVISIBLE);
-        buttomBack.setVisibility(View.INVISIBLE);
+        buttonBack.setVisibility(View.INVISIBLE);
         buttonNext.postDelayed(new Runnable() {
             @Override
             public void run() {
                 buttonNext.setVisibility(View.VISIBLE);
-                buttomBack.setVisibility(View.VISIBLE);
+                buttonBack.setVisibility(View.VISIBLE);
             }
         }, 1000);
 
