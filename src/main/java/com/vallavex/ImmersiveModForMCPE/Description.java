@@ -23,11 +23,11 @@ public class Description extends AppCompatActivity {
     Button buttonNext;
     Button buttonBack;
     /**
-     * adsCount limits ads on back presses and adsCount2 on the two buttons; each path can show at
+     * backAdsCount limits ads on back presses and buttonAdsCount on the two buttons; each path can show at
      * most five ads, since the check is "<= 3" before incrementing.
      */
-    int adsCount = 0;
-    int adsCount2 = 0;
+    int backAdsCount = 0;
+    int buttonAdsCount = 0;
     boolean isOnBackPressed = false;
 
     @Override
@@ -71,8 +71,8 @@ public class Description extends AppCompatActivity {
     }
     public void loadScreenshots(View v) {
         // While an ad is shown instead, the Screenshots screen does not open on this tap.
-        if (mInterstitialAd.isLoaded() && adsCount2 <= 3){
-            adsCount2++;
+        if (mInterstitialAd.isLoaded() && buttonAdsCount <= 3){
+            buttonAdsCount++;
             mInterstitialAd.show();
         }else {
             startActivity(new Intent(this, Screenshots.class));
@@ -84,8 +84,8 @@ public class Description extends AppCompatActivity {
     public void onBackPressed() {
         // Set on every back press but never read in this class.
         isOnBackPressed = true;
-        if (mInterstitialAd.isLoaded() && adsCount <= 3){
-            adsCount++;
+        if (mInterstitialAd.isLoaded() && backAdsCount <= 3){
+            backAdsCount++;
             mInterstitialAd.show();
         }else {
             startActivity(new Intent(this, Main.class));
@@ -94,8 +94,8 @@ public class Description extends AppCompatActivity {
     }
 
     public void loadMain(View v){
-        if (mInterstitialAd.isLoaded() && adsCount2 <= 3){
-            adsCount2++;
+        if (mInterstitialAd.isLoaded() && buttonAdsCount <= 3){
+            buttonAdsCount++;
             mInterstitialAd.show();
         }else {
             startActivity(new Intent(this, Main.class));
